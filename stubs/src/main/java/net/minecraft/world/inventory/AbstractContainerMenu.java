@@ -1,0 +1,11 @@
+// Stand-in for Minecraft.
+package net.minecraft.world.inventory;
+
+import net.minecraft.world.entity.player.*;
+
+public abstract class AbstractContainerMenu {
+	private final MenuType<?> menuType;
+	protected AbstractContainerMenu(MenuType<?> menuType, int id) { this.menuType = menuType; }
+	public MenuType<?> m_6772_() { return menuType; }
+	public abstract boolean m_6875_(Player player);
+}

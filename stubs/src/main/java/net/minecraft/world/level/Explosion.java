@@ -1,0 +1,10 @@
+// Stand-in for Minecraft: an explosion breaks nothing.
+package net.minecraft.world.level;
+
+import net.minecraft.world.entity.*;
+
+public record Explosion(Entity source, double x, double y, double z, float radius, BlockInteraction interaction) {
+	public enum BlockInteraction {
+		BREAK
+	}
+}
