@@ -1,0 +1,10 @@
+package net.mcreator.magiccrystals.item;
+
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.Item;
+
+public class LifeGemItem extends Item {
+	public LifeGemItem() {
+		super(new Item.Properties().m_41491_(CreativeModeTab.f_40757_).m_41486_());
+	}
+}
