@@ -141,6 +141,10 @@ class MagicCrystals2ModTest {
 		start();
 		equip(player, false, null);
 		assertFalse(fliesAfterTick());
+		player.m_150110_().f_35937_ = true;
+		assertTrue(fliesAfterTick());
+		equip(player, true, LIFE_GEM);
+		assertTrue(fliesAfterTick());
 	}
 
 	@Test

@@ -42,7 +42,7 @@ public class OmnipotenceProcProcedure {
 				entity instanceof LivingEntity _ent ? _ent.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_) != 0
 				&& world.m_6106_().m_5470_().m_46207_(MagicCrystals2ModGameRules.OMNIPOTENCEFLIGHT)) {
 			if (entity instanceof Player _player)
-				_player.m_150110_().f_35936_ = ((entity instanceof Player _plr ? _plr.m_150109_().m_36063_(new ItemStack(MagicCrystals2ModItems.FIRECRYSTAL.get())) : false)
+				_player.m_150110_().f_35936_ = _player.m_7500_() || _player.m_5833_() || ((entity instanceof Player _plr ? _plr.m_150109_().m_36063_(new ItemStack(MagicCrystals2ModItems.FIRECRYSTAL.get())) : false)
 						&& (entity instanceof Player _plr ? _plr.m_150109_().m_36063_(new ItemStack(MagicCrystals2ModItems.LIGHTNINGCRYSTAL.get())) : false)
 						&& (entity instanceof Player _plr ? _plr.m_150109_().m_36063_(new ItemStack(MagicCrystals2ModItems.ICE_CRYSTAL.get())) : false)
 						&& (entity instanceof Player _plr ? _plr.m_150109_().m_36063_(new ItemStack(MagicCrystals2ModItems.WIND_GEM.get())) : false)
@@ -58,7 +58,7 @@ public class OmnipotenceProcProcedure {
 				_level.m_8767_(ParticleTypes.f_123760_, entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), 32, 3, 3, 3, 2);
 		} else {
 			if (entity instanceof Player _player)
-				_player.m_150110_().f_35936_ = false;
+				_player.m_150110_().f_35936_ = _player.m_7500_() || _player.m_5833_();
 			if (entity instanceof Player _player)
 				_player.m_6885_();
 		}

@@ -14,6 +14,8 @@ public abstract class Player extends LivingEntity {
 	protected Player(Level level) { super(null, level); }
 	public Inventory m_150109_() { return inventory; }
 	public Abilities m_150110_() { return abilities; }
+	public boolean m_7500_() { return abilities.f_35937_; }
+	public boolean m_5833_() { return false; }
 	public void m_6885_() {}
 	public void m_6915_() { GameHost.current.closeContainer(); }
 }
