@@ -14,7 +14,6 @@ import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.item.enchantment.Enchantment;
 import net.minecraft.world.item.enchantment.EnchantmentHelper;
 import net.minecraft.world.level.LevelAccessor;
 import net.minecraftforge.event.TickEvent;
@@ -38,7 +37,7 @@ public class OmnipotenceProcProcedure {
 	private static void execute(@Nullable Event event, LevelAccessor world, Entity entity) {
 		if (entity == null)
 			return;
-		if (EnchantmentHelper.m_44843_((Enchantment) MagicCrystals2ModEnchantments.OMNIPOTENCE.get(),
+		if (EnchantmentHelper.m_44843_(MagicCrystals2ModEnchantments.OMNIPOTENCE.get(),
 				entity instanceof LivingEntity _ent ? _ent.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_) != 0
 				&& world.m_6106_().m_5470_().m_46207_(MagicCrystals2ModGameRules.OMNIPOTENCEFLIGHT)) {
 			if (entity instanceof Player _player)

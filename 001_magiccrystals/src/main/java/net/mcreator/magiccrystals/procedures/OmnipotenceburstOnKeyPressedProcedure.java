@@ -16,7 +16,6 @@ import net.minecraft.world.entity.MobSpawnType;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.entity.projectile.SpectralArrow;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.item.enchantment.Enchantment;
 import net.minecraft.world.item.enchantment.EnchantmentHelper;
 import net.minecraft.world.level.LevelAccessor;
 
@@ -24,7 +23,7 @@ public class OmnipotenceburstOnKeyPressedProcedure {
 	public static void execute(LevelAccessor world, Entity entity) {
 		if (entity == null)
 			return;
-		if (EnchantmentHelper.m_44843_((Enchantment) MagicCrystals2ModEnchantments.OMNIPOTENCE.get(),
+		if (EnchantmentHelper.m_44843_(MagicCrystals2ModEnchantments.OMNIPOTENCE.get(),
 				entity instanceof LivingEntity _ent ? _ent.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_) != 0
 				&& ((entity instanceof Player _plr ? _plr.m_150109_().m_36063_(new ItemStack(MagicCrystals2ModItems.FIRECRYSTAL.get())) : false)
 						&& (entity instanceof Player _plr ? _plr.m_150109_().m_36063_(new ItemStack(MagicCrystals2ModItems.LIGHTNINGCRYSTAL.get())) : false)
@@ -34,7 +33,7 @@ public class OmnipotenceburstOnKeyPressedProcedure {
 						&& (entity instanceof Player _plr ? _plr.m_150109_().m_36063_(new ItemStack(MagicCrystals2ModItems.ENDERGEM.get())) : false)
 						&& (entity instanceof Player _plr ? _plr.m_150109_().m_36063_(new ItemStack(MagicCrystals2ModItems.LIGHTGEM.get())) : false)
 						&& (entity instanceof Player _plr ? _plr.m_150109_().m_36063_(new ItemStack(MagicCrystals2ModItems.CREEPERGEM.get())) : false))) {
-			for (int index0 = 0; index0 < (int) (world.m_6106_().m_5470_().m_46215_(MagicCrystals2ModGameRules.OMNIPOTENCEBURSTARROWCOUNT)); index0++) {
+			for (int index0 = 0; index0 < world.m_6106_().m_5470_().m_46215_(MagicCrystals2ModGameRules.OMNIPOTENCEBURSTARROWCOUNT); index0++) {
 				if (world instanceof ServerLevel _level) {
 					Entity entityToSpawn = new SpectralArrow(EntityType.f_20478_, _level);
 					entityToSpawn.m_7678_(entity.m_20185_(), entity.m_20186_() + 2, entity.m_20189_(), Mth.m_14072_(new Random(), -10, 10), Mth.m_14072_(new Random(), -10, 10));
